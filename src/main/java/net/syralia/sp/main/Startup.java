@@ -30,9 +30,7 @@ public class Startup
         catch ( SQLException ex )
         {
             Log.log( this, ex.toString(), 8, 80 );
-            // The SQLException is logged above and not chained; callers see only an unchecked
-            // failure.
-            throw new RuntimeException( "Unable to access the master key." );
+            throw new RuntimeException( "Unable to access the master key.", ex );
         }
     }
 
